@@ -1,0 +1,41 @@
+package net.mcreator.thescribblejar.network;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public class TheScribblejarModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "the_scribblejar");
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+
+	public static class WorldVariables extends SavedData {
+		public static final Codec<WorldVariables> CODEC = Codec.BOOL.xmap(isscribbleactive -> {
+			WorldVariables data = new WorldVariables();
+			data.isscribbleactive = isscribbleactive;
+			return data;
+		}, data -> data.isscribbleactive);
+		public static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("the_scribblejar_worldvars", WorldVariables::new, CODEC, null);
+		public static WorldVariables clientSide = new WorldVariables();
+		public boolean isscribbleactive = false;
+
+		public void markSyncDirty() {
+			this.setDirty();
+		}
+
+		public static WorldVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.getDataStorage().computeIfAbsent(TYPE);
+			return clientSide;
+		}
+	}
+
+	public static class PlayerVariables {
+		public boolean jumpscare1 = false;
+	}
+}

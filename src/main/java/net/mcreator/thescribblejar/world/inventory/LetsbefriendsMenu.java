@@ -1,0 +1,24 @@
+package net.mcreator.thescribblejar.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.mcreator.thescribblejar.init.TheScribblejarModMenus;
+import net.mcreator.thescribblejar.init.TheScribblejarModScreens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class LetsbefriendsMenu extends SimpleMenu {
+	public final Map<String, Object> menuState = new HashMap<>();
+
+	public LetsbefriendsMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(TheScribblejarModMenus.LETSBEFRIENDS.get(), id, inv);
+	}
+
+	public void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
+		menuState.put(elementType + ":" + name, elementState);
+		if (needClientUpdate && Minecraft.getInstance().screen instanceof TheScribblejarModScreens.ScreenAccessor accessor)
+			accessor.updateMenuState(elementType, name, elementState);
+	}
+}

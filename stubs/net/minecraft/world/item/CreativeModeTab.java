@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.world.item;
+import java.util.function.*;
+public class CreativeModeTab {
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Object title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { return this; }
+	public CreativeModeTab build() { return this; }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.saveddata;
+public abstract class SavedData { public void setDirty() {} }
