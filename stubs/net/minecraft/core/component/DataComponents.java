@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.core.component;
-public interface DataComponents { String PROVIDES_BANNER_PATTERNS = "provides_banner_patterns", JUKEBOX_PLAYABLE = "jukebox_playable"; }
+public interface DataComponents { String PROVIDES_BANNER_PATTERNS = "provides_banner_patterns"; }
