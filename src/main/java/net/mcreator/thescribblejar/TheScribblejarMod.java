@@ -1,14 +1,9 @@
 package net.mcreator.thescribblejar;
 
-import net.mcreator.thescribblejar.init.TheScribblejarModBlocks;
-import net.mcreator.thescribblejar.init.TheScribblejarModEntities;
-import net.mcreator.thescribblejar.init.TheScribblejarModItems;
-import net.mcreator.thescribblejar.init.TheScribblejarModMenus;
-import net.mcreator.thescribblejar.init.TheScribblejarModSounds;
-import net.mcreator.thescribblejar.init.TheScribblejarModTabs;
-import net.mcreator.thescribblejar.network.TheScribblejarModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.thescribblejar.init.*;
+import net.mcreator.thescribblejar.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("the_scribblejar")
 public class TheScribblejarMod {

@@ -1,16 +1,12 @@
 package net.mcreator.thescribblejar.entity;
 
-import net.mcreator.thescribblejar.procedures.ScribbleEntityDiesProcedure;
-import net.mcreator.thescribblejar.procedures.ScribbleOnInitialEntitySpawnProcedure;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.mcreator.thescribblejar.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class ScribbleEntity extends Monster {
 	private String texture = "original-steve_3";

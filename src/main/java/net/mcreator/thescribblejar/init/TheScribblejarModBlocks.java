@@ -1,9 +1,8 @@
 package net.mcreator.thescribblejar.init;
 
-import net.mcreator.thescribblejar.block.GreenscreenBlock;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thescribblejar.block.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheScribblejarModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_scribblejar");

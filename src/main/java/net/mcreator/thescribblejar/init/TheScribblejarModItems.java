@@ -1,12 +1,8 @@
 package net.mcreator.thescribblejar.init;
 
-import net.mcreator.thescribblejar.item.HeheheheItem;
-import net.mcreator.thescribblejar.item.HisfavoritesongItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thescribblejar.item.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheScribblejarModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_scribblejar");

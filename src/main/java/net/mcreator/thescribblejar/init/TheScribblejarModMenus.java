@@ -1,12 +1,10 @@
 package net.mcreator.thescribblejar.init;
 
-import net.mcreator.thescribblejar.world.inventory.LetsbefriendsMenu;
-import net.mcreator.thescribblejar.world.inventory.SimpleMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.thescribblejar.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class TheScribblejarModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "the_scribblejar");

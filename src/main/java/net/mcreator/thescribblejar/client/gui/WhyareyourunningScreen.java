@@ -1,8 +1,8 @@
 package net.mcreator.thescribblejar.client.gui;
 
-import net.mcreator.thescribblejar.world.inventory.SimpleMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.thescribblejar.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class WhyareyourunningScreen extends SimpleScreen {
 	public WhyareyourunningScreen(SimpleMenu container, Inventory inventory, Component text) {

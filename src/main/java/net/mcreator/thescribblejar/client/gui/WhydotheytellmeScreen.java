@@ -1,8 +1,8 @@
 package net.mcreator.thescribblejar.client.gui;
 
-import net.mcreator.thescribblejar.world.inventory.SimpleMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.thescribblejar.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class WhydotheytellmeScreen extends SimpleScreen {
 	public WhydotheytellmeScreen(SimpleMenu container, Inventory inventory, Component text) {

@@ -1,8 +1,7 @@
 package net.mcreator.thescribblejar.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 
 public class Modelscribble3 extends Modelscribble {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("the_scribblejar:modelscribble_3"), "main");

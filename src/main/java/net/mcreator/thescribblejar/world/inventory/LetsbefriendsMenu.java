@@ -1,13 +1,10 @@
 package net.mcreator.thescribblejar.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.mcreator.thescribblejar.init.TheScribblejarModMenus;
-import net.mcreator.thescribblejar.init.TheScribblejarModScreens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.mcreator.thescribblejar.init.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class LetsbefriendsMenu extends SimpleMenu {
 	public final Map<String, Object> menuState = new HashMap<>();
