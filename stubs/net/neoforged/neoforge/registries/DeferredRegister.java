@@ -26,6 +26,6 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super("item", namespace); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
-		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<?, ?> block) { return registerItem(block.name, properties -> new BlockItem(block.get(), properties)); }
+		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, Block> block) { return registerItem(block.name, properties -> new BlockItem(block.get(), properties)); }
 	}
 }

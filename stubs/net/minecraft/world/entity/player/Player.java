@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraft.world.entity.player;
-public class Player {
-	public net.minecraft.world.level.Level level() { return null; }
+public class Player extends net.minecraft.world.entity.Entity {
+	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public void closeContainer() {}
 }
