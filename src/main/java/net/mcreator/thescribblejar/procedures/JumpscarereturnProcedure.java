@@ -9,6 +9,6 @@ public class JumpscarereturnProcedure {
 			return false;
 	
 		// Reads this entity's own player-variable flag; a null entity yields false.
-		return ((entity.getData(TheScribblejarModVariables.PLAYER_VARIABLES).jumpscare1));
+		return entity.getData(TheScribblejarModVariables.PLAYER_VARIABLES).jumpscare1;
 	}
 }
